@@ -1,0 +1,3 @@
+package net.brasanix.asterion.worldgen;
+
+public class MazeChunkGenerator {}
