@@ -36,11 +36,11 @@ public final class CatacombFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     // Unit codec that always yields a feature built with the no-config codec.
-    private static final com.mojang.serialization.MapCodec<CatacombFeature> ASTERION_PORT_CODEC =
+    private static final com.mojang.serialization.MapCodec<CatacombFeature> CODEC =
         com.mojang.serialization.MapCodec.unit(() -> new CatacombFeature(NoneFeatureConfiguration.CODEC));
 
     @Override
     public com.mojang.serialization.MapCodec<CatacombFeature> codec() {
-        return ASTERION_PORT_CODEC;
+        return CODEC;
     }
 }
