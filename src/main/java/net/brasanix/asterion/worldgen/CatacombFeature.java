@@ -1,6 +1,7 @@
 package net.brasanix.asterion.worldgen;
 
 import com.mojang.serialization.Codec;
+import com.mojang.serialization.MapCodec;
 
 import net.brasanix.asterion.Asterion;
 import net.brasanix.asterion.worldgen.compat.Feature;
@@ -36,11 +37,11 @@ public final class CatacombFeature extends Feature<NoneFeatureConfiguration> {
     }
 
     // Unit codec that always yields a feature built with the no-config codec.
-    private static final com.mojang.serialization.MapCodec<CatacombFeature> CODEC =
-        com.mojang.serialization.MapCodec.unit(() -> new CatacombFeature(NoneFeatureConfiguration.CODEC));
+    private static final MapCodec<CatacombFeature> CODEC =
+        MapCodec.unit(() -> new CatacombFeature(NoneFeatureConfiguration.CODEC));
 
     @Override
-    public com.mojang.serialization.MapCodec<CatacombFeature> codec() {
+    public MapCodec<CatacombFeature> codec() {
         return CODEC;
     }
 }
